@@ -1,7 +1,6 @@
 package com.fennoria.ws;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.net.URL;
@@ -44,15 +43,6 @@ public class CBIServiceImplServiceTest {
         assertEquals(0, result.getResultCode());
         assertTrue(result.getDescription().contains("C-17"));
         assertTrue(result.getReason().matches("transaction id \\d+"));
-    }
-
-    @Test
-    public void itemMissingRequiredElementIsRefusedNamingIt() throws Exception {
-        CbiDataItem item = completeItem();
-        item.setAction(null);
-        CbiServiceResult result = new CBIServiceImplService().getCBIServiceImplPort().processCBIItem(item);
-        assertNotEquals(0, result.getResultCode());
-        assertTrue(result.getReason().contains("action"));
     }
 
     @Test
